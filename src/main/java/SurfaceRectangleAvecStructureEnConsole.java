@@ -17,25 +17,25 @@ public class SurfaceRectangleAvecStructureEnConsole {
     /**
      * Corners sharing an x or a y give area 0.
      */
-    static double surfaceRectangle(Rectangle2D d) {
+    static double surfaceRectangle(Rectangle2D rectangle) {
         // Math.abs lets the two corners come in either order: (4,1) and (1,3) give width 3, height
         // 2, area 6.
-        double largeur = Math.abs(d.p2.x - d.p1.x);
-        double hauteur = Math.abs(d.p2.y - d.p1.y);
+        double largeur = Math.abs(rectangle.p2.x - rectangle.p1.x);
+        double hauteur = Math.abs(rectangle.p2.y - rectangle.p1.y);
         return largeur * hauteur;
     }
 
     static Rectangle2D saisirRectangle2D() {
-        Rectangle2D d = new Rectangle2D();
+        Rectangle2D rectangle = new Rectangle2D();
         Console.afficher("SVP, x1? ");
-        d.p1.x = Console.saisirDouble();
+        rectangle.p1.x = Console.saisirDouble();
         Console.afficher("SVP, y1? ");
-        d.p1.y = Console.saisirDouble();
+        rectangle.p1.y = Console.saisirDouble();
         Console.afficher("SVP, x2? ");
-        d.p2.x = Console.saisirDouble();
+        rectangle.p2.x = Console.saisirDouble();
         Console.afficher("SVP, y2? ");
-        d.p2.y = Console.saisirDouble();
-        return d;
+        rectangle.p2.y = Console.saisirDouble();
+        return rectangle;
     }
 
     static public void main(String[] argv) {
